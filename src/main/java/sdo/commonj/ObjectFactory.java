@@ -1,0 +1,20 @@
+package sdo.commonj;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry of the sdo.commonj package, named by FlowActionsService's @XmlSeeAlso.
+ * No message of the flow actions service carries content of this package, so it has no
+ * factory methods.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: sdo.commonj
+     *
+     */
+    public ObjectFactory() {
+    }
+
+}
