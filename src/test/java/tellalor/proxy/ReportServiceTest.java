@@ -2,14 +2,21 @@ package tellalor.proxy;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import javax.xml.XMLConstants;
 import javax.xml.namespace.QName;
+import javax.xml.transform.stream.StreamSource;
+import javax.xml.validation.SchemaFactory;
+import javax.xml.validation.Validator;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Service;
 
@@ -17,15 +24,22 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import org.xml.sax.SAXException;
+
 import standin.ReportStandIn;
 
 import tellalor.proxy.types.MobileAppDefinition;
 import tellalor.proxy.types.ParamNameValue;
+import tellalor.proxy.types.ParamNameValues;
+import tellalor.proxy.types.ReportDataChunk;
 import tellalor.proxy.types.ReportDefinition;
 import tellalor.proxy.types.ReportRequest;
+import tellalor.proxy.types.ReportResponse;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -311,6 +325,159 @@ public class ReportServiceTest {
             fail("template that is already there");
         } catch (OperationFailedException e) {
             assertEquals("${DEPT}", text(report.getTemplate(path, "Main", "fr_FR", USER, PASSWORD)));
+        }
+    }
+
+    /** A request for the report with DEPT 10 and 20 and YEAR 2026. */
+    private static ReportRequest request(String path) {
+        ReportRequest request = new ReportRequest();
+        request.setReportAbsolutePath(path);
+        request.setParameterNameValues(new ParamNameValues());
+        String[][] parameters = { { "DEPT", "10", "20" }, { "YEAR", "2026" } };
+        for (String[] parameter : parameters) {
+            ParamNameValue value = new ParamNameValue();
+            value.setName(parameter[0]);
+            value.getValues().addAll(Arrays.asList(parameter).subList(1, parameter.length));
+            request.getParameterNameValues().getListOfParamNameValues().add(value);
+        }
+        return request;
+    }
+
+    private static String values(ParamNameValues parameters) {
+        StringBuilder values = new StringBuilder();
+        for (ParamNameValue parameter : parameters.getListOfParamNameValues()) {
+            values.append(parameter.getName()).append(parameter.getValues()).append(' ');
+        }
+        return values.toString().trim();
+    }
+
+    @Test
+    public void reportParametersCarryTheRequestValues() throws Exception {
+        String path = create("R13", "${DEPT} ${REGION}");
+        report.uploadTemplateForReport(path, "Other", "rtf", "en_US", bytes("${YEAR}"), USER, PASSWORD);
+        ReportRequest request = request(path);
+        assertEquals("DEPT[10, 20] REGION[]", values(report.getReportParameters(request, USER, PASSWORD)));
+        request.setAttributeTemplate("Other");
+        assertEquals("YEAR[2026]", values(report.getReportParametersInSession(request, token)));
+    }
+
+    @Test
+    public void runReportFillsTheTemplate() throws Exception {
+        String path = create("R14", "Dept ${DEPT} in ${YEAR}");
+        report.uploadTemplateForReport(path, "Main", "rtf", "fr_FR", bytes("Service ${DEPT}"), USER, PASSWORD);
+        ReportRequest request = request(path);
+        ReportResponse whole = report.runReport(request, USER, PASSWORD);
+        assertEquals("Dept 10,20 in 2026", text(whole.getReportBytes()));
+        assertEquals("text/plain", whole.getReportContentType());
+        request.setAttributeLocale("fr_FR");
+        request.setAttributeFormat("html");
+        whole = report.runReportInSession(request, token);
+        assertEquals("Service 10,20", text(whole.getReportBytes()));
+        assertEquals("text/html", whole.getReportContentType());
+        request.setSizeOfDataChunkDownload(4);
+        ReportResponse kept = report.runReport(request, USER, PASSWORD);
+        assertNotNull(kept.getReportFileID());
+        assertTrue(kept.getReportBytes() == null || kept.getReportBytes().length == 0);
+        ReportDataChunk chunk = report.downloadReportDataChunkInSession(kept.getReportFileID(), 0, 100, token);
+        assertEquals("Service 10,20", text(chunk.getReportDataChunk()));
+    }
+
+    @Test
+    public void runDataModelGivesTheDataDocument() throws Exception {
+        String path = create("R15", "${DEPT} ${YEAR} ${REGION}");
+        ReportResponse data = report.runDataModel(request(path), USER, PASSWORD);
+        assertEquals("<DATA_DS><DEPT>10,20</DEPT><YEAR>2026</YEAR><REGION></REGION></DATA_DS>",
+                     text(data.getReportBytes()));
+        assertEquals("text/xml", data.getReportContentType());
+        assertArrayEquals(data.getReportBytes(), report.runDataModelInSession(request(path), token).getReportBytes());
+    }
+
+    @Test
+    public void sampleDataHasEmptyValues() throws Exception {
+        String path = create("R16", "${DEPT} ${YEAR}");
+        assertEquals("<DATA_DS><DEPT></DEPT><YEAR></YEAR></DATA_DS>",
+                     text(report.getReportSampleData(path, USER, PASSWORD)));
+        assertArrayEquals(report.getReportSampleData(path, USER, PASSWORD),
+                          report.getReportSampleDataInSession(path, token));
+    }
+
+    @Test
+    public void xdoSchemaValidatesTheDataDocuments() throws Exception {
+        String path = create("R17", "${DEPT} ${YEAR}");
+        byte[] schema = report.getXDOSchema(path, null, USER, PASSWORD);
+        assertArrayEquals(schema, report.getXDOSchemaInSession(path, null, token));
+        Validator validator = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
+                                           .newSchema(new StreamSource(new ByteArrayInputStream(schema))).newValidator();
+        validator.validate(new StreamSource(new ByteArrayInputStream(report.getReportSampleData(path, USER, PASSWORD))));
+        validator.validate(new StreamSource(new ByteArrayInputStream(
+            report.runDataModel(request(path), USER, PASSWORD).getReportBytes())));
+        try {
+            validator.validate(new StreamSource(new ByteArrayInputStream(bytes("<DATA_DS><YEAR/></DATA_DS>"))));
+            fail("a document without DEPT");
+        } catch (SAXException e) {
+            assertTrue(e.getMessage().contains("DEPT"));
+        }
+    }
+
+    @Test
+    public void subjectAreasOfAConnection() throws Exception {
+        assertEquals(Arrays.asList("Orders", "Customers"), report.getListOfSubjectArea(USER, PASSWORD, "Sales"));
+        assertEquals(Arrays.asList("Orders", "Customers"), report.getListOfSubjectAreaInSession(token, "Sales"));
+    }
+
+    @Test
+    public void uploadReportDataAppendsChunks() throws Exception {
+        String fileID = report.uploadReportDataChunk("", bytes("<ROWS>"), null, USER, PASSWORD);
+        assertEquals(fileID, report.uploadReportDataChunkInSession(fileID, null, "<ROW>é</ROW>", token));
+        assertEquals(fileID, report.uploadReportDataChunk(fileID, bytes("</ROWS>"), null, USER, PASSWORD));
+        assertEquals("<ROWS><ROW>é</ROW></ROWS>",
+                     text(report.downloadReportDataChunk(fileID, 0, 100, USER, PASSWORD).getReportDataChunk()));
+    }
+
+    @Test
+    public void downloadReportDataInChunks() throws Exception {
+        String fileID = report.uploadReportDataChunk(null, bytes("0123456789"), null, USER, PASSWORD);
+        ByteArrayOutputStream read = new ByteArrayOutputStream();
+        List<Integer> offsets = new ArrayList<Integer>();
+        int offset = 0;
+        while (offset != -1) {
+            ReportDataChunk chunk = offsets.size() % 2 == 0
+                ? report.downloadReportDataChunk(fileID, offset, 4, USER, PASSWORD)
+                : report.downloadReportDataChunkInSession(fileID, offset, 4, token);
+            assertEquals(fileID, chunk.getReportDataFileID());
+            read.write(chunk.getReportDataChunk());
+            offset = chunk.getReportDataOffset();
+            offsets.add(offset);
+        }
+        assertEquals(Arrays.asList(4, 8, -1), offsets);
+        assertEquals("0123456789", read.toString("UTF-8"));
+    }
+
+    @Test
+    public void runAndDataErrorPaths() throws Exception {
+        try {
+            report.downloadReportDataChunk("no-such-file", 0, 4, USER, PASSWORD);
+            fail("unknown file id");
+        } catch (OperationFailedException e) {
+            assertTrue(e.getMessage().contains("no-such-file"));
+        }
+        try {
+            report.uploadReportDataChunkInSession("no-such-file", bytes("x"), null, token);
+            fail("unknown file id");
+        } catch (OperationFailedException e) {
+            assertTrue(e.getMessage().contains("no-such-file"));
+        }
+        try {
+            report.getListOfSubjectArea(USER, PASSWORD, "Finance");
+            fail("unknown connection");
+        } catch (InvalidParametersException e) {
+            assertTrue(e.getMessage().contains("Finance"));
+        }
+        try {
+            report.runReport(request("/Custom/None.xdo"), USER, PASSWORD);
+            fail("unknown report");
+        } catch (InvalidParametersException e) {
+            assertTrue(e.getMessage().contains("/Custom/None.xdo"));
         }
     }
 }
