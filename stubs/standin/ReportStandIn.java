@@ -116,9 +116,13 @@ public class ReportStandIn implements ReportService {
     }
 
     /** The bytes of that locale, else of the template's first locale. */
-    private static String text(Template template, String locale) {
+    private static byte[] bytes(Template template, String locale) {
         byte[] data = template.locales.get(locale);
-        return new String(data != null ? data : template.locales.values().iterator().next(), StandardCharsets.UTF_8);
+        return data != null ? data : template.locales.values().iterator().next();
+    }
+
+    private static String text(Template template, String locale) {
+        return new String(bytes(template, locale), StandardCharsets.UTF_8);
     }
 
     /** Adds (replace false) or replaces (replace true) the bytes of a locale. */
@@ -340,7 +344,7 @@ public class ReportStandIn implements ReportService {
                               String password)
         throws AccessDeniedException, InvalidParametersException, OperationFailedException {
         signIn(userID, password);
-        return text(template(report(reportAbsolutePath), templateID), locale).getBytes(StandardCharsets.UTF_8);
+        return bytes(template(report(reportAbsolutePath), templateID), locale);
     }
 
     public byte[] getTemplateInSession(String reportAbsolutePath, String templateID, String locale,
