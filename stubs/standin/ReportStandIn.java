@@ -166,19 +166,12 @@ public class ReportStandIn implements ReportService {
         return parameters(text(template, null), request);
     }
 
-    private static String join(List<String> values) {
-        StringBuilder joined = new StringBuilder();
-        for (String value : values) {
-            joined.append(joined.length() == 0 ? "" : ",").append(value);
-        }
-        return joined.toString();
-    }
-
     /** The data document: one element a parameter, holding its values. */
     private static byte[] data(List<ParamNameValue> parameters) {
         StringBuilder xml = new StringBuilder("<DATA_DS>");
         for (ParamNameValue parameter : parameters) {
-            String value = join(parameter.getValues()).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+            String value = String.join(",", parameter.getValues())
+                                 .replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
             xml.append('<').append(parameter.getName()).append('>').append(value)
                .append("</").append(parameter.getName()).append('>');
         }
@@ -439,7 +432,7 @@ public class ReportStandIn implements ReportService {
         Report report = report(reportRequest.getReportAbsolutePath());
         String output = text(template(report, reportRequest.getAttributeTemplate()), reportRequest.getAttributeLocale());
         for (ParamNameValue parameter : parameters(output, reportRequest)) {
-            output = output.replace("${" + parameter.getName() + "}", join(parameter.getValues()));
+            output = output.replace("${" + parameter.getName() + "}", String.join(",", parameter.getValues()));
         }
         ReportResponse response = new ReportResponse();
         response.setReportContentType(contentType(blank(reportRequest.getAttributeFormat()) ? report.defaultOutputFormat
