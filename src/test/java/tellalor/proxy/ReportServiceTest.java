@@ -94,22 +94,24 @@ public class ReportServiceTest {
 
     @Test
     public void createReportKeepsItsTemplateAndXliff() throws Exception {
-        assertEquals("/Custom/R1.xdo", report.createReport("R1", "/Custom", "/Custom/Sales.xdm", "Main",
-                                                           bytes("Dept ${DEPT}"), "Main.xlf", bytes("<xliff/>"),
-                                                           false, USER, PASSWORD));
-        assertEquals("/Custom/R1s.xdo", report.createReportInSession("R1s", "/Custom", "/Custom/Sales.xdm", "Main",
-                                                                     bytes("Year ${YEAR}"), null, null, false, token));
-        assertEquals("Dept ${DEPT}", text(report.getTemplate("/Custom/R1.xdo", "Main", null, USER, PASSWORD)));
-        assertEquals(1, report.getTemplateAvailableXLIFFs("/Custom/R1.xdo", "Main", USER, PASSWORD).size());
-        assertEquals("Year ${YEAR}", text(report.getTemplateInSession("/Custom/R1s.xdo", "Main", null, token)));
-        report.createReport("R1", "/Custom", "/Custom/Sales.xdm", "Main", bytes("Region ${REGION}"), null, null,
+        assertEquals("/Custom/Created.xdo", report.createReport("Created", "/Custom", "/Custom/Sales.xdm", "Main",
+                                                                bytes("Dept ${DEPT}"), "Main.xlf", bytes("<xliff/>"),
+                                                                false, USER, PASSWORD));
+        assertEquals("/Custom/CreatedInSession.xdo",
+                     report.createReportInSession("CreatedInSession", "/Custom", "/Custom/Sales.xdm", "Main",
+                                                  bytes("Year ${YEAR}"), null, null, false, token));
+        assertEquals("Dept ${DEPT}", text(report.getTemplate("/Custom/Created.xdo", "Main", null, USER, PASSWORD)));
+        assertEquals(1, report.getTemplateAvailableXLIFFs("/Custom/Created.xdo", "Main", USER, PASSWORD).size());
+        assertEquals("Year ${YEAR}",
+                     text(report.getTemplateInSession("/Custom/CreatedInSession.xdo", "Main", null, token)));
+        report.createReport("Created", "/Custom", "/Custom/Sales.xdm", "Main", bytes("Region ${REGION}"), null, null,
                             true, USER, PASSWORD);
-        assertEquals("Region ${REGION}", text(report.getTemplate("/Custom/R1.xdo", "Main", null, USER, PASSWORD)));
+        assertEquals("Region ${REGION}", text(report.getTemplate("/Custom/Created.xdo", "Main", null, USER, PASSWORD)));
     }
 
     @Test
     public void reportDefinitionListsTemplatesAndDefaultParameters() throws Exception {
-        String path = create("R2", "${DEPT} ${YEAR} ${DEPT}");
+        String path = create("Definition", "${DEPT} ${YEAR} ${DEPT}");
         report.uploadTemplateForReport(path, "Other", "rtf", "en_US", bytes("${REGION}"), USER, PASSWORD);
         for (ReportDefinition definition : Arrays.asList(report.getReportDefinition(path, USER, PASSWORD),
                                                          report.getReportDefinitionInSession(path, token))) {
@@ -122,7 +124,7 @@ public class ReportServiceTest {
 
     @Test
     public void updateReportDefinitionSetsTheDefaults() throws Exception {
-        String path = create("R3", "${DEPT}");
+        String path = create("UpdatedDefinition", "${DEPT}");
         report.uploadTemplateForReport(path, "Other", "rtf", "en_US", bytes("${REGION}"), USER, PASSWORD);
         ReportDefinition update = new ReportDefinition();
         update.setDefaultTemplateId("Other");
@@ -147,7 +149,7 @@ public class ReportServiceTest {
 
     @Test
     public void uploadTemplateAddsTemplatesAndLocales() throws Exception {
-        String path = create("R4", "${DEPT}");
+        String path = create("UploadedTemplates", "${DEPT}");
         assertTrue(report.uploadTemplateForReport(path, "Other", "rtf", "en_US", bytes("Region"), USER, PASSWORD));
         assertTrue(report.uploadTemplateForReportInSession(path, "Other", "rtf", "fr_FR", bytes("Région"), token));
         assertEquals(Arrays.asList("en_US", "fr_FR"), report.getTemplateAvailableLocales(path, "Other", USER, PASSWORD));
@@ -156,7 +158,7 @@ public class ReportServiceTest {
 
     @Test
     public void updateTemplateReplacesALocale() throws Exception {
-        String path = create("R5", "${DEPT}");
+        String path = create("UpdatedTemplate", "${DEPT}");
         report.uploadTemplateForReport(path, "Main", "rtf", "fr_FR", bytes("Service ${DEPT}"), USER, PASSWORD);
         assertTrue(report.updateTemplateForReport(path, "Main", "fr_FR", bytes("Dépt ${DEPT}"), USER, PASSWORD));
         assertEquals("Dépt ${DEPT}", text(report.getTemplate(path, "Main", "fr_FR", USER, PASSWORD)));
@@ -172,7 +174,7 @@ public class ReportServiceTest {
 
     @Test
     public void removeTemplateDropsItAndItsDefault() throws Exception {
-        String path = create("R6", "${DEPT}");
+        String path = create("RemovedTemplate", "${DEPT}");
         report.uploadTemplateForReport(path, "Other", "rtf", "en_US", bytes("${REGION}"), USER, PASSWORD);
         report.uploadTemplateForReport(path, "Third", "rtf", "en_US", bytes("${YEAR}"), USER, PASSWORD);
         ReportDefinition update = new ReportDefinition();
@@ -189,7 +191,7 @@ public class ReportServiceTest {
 
     @Test
     public void getTemplateGivesTheLocaleElseTheFirst() throws Exception {
-        String path = create("R7", "Dept ${DEPT}");
+        String path = create("Downloaded", "Dept ${DEPT}");
         report.uploadTemplateForReport(path, "Main", "rtf", "fr_FR", bytes("Service ${DEPT}"), USER, PASSWORD);
         assertEquals("Service ${DEPT}", text(report.getTemplate(path, "Main", "fr_FR", USER, PASSWORD)));
         assertEquals("Dept ${DEPT}", text(report.getTemplateInSession(path, "Main", "de_DE", token)));
@@ -197,7 +199,7 @@ public class ReportServiceTest {
 
     @Test
     public void templateLocalesInOrder() throws Exception {
-        String path = create("R8", "${DEPT}");
+        String path = create("Locales", "${DEPT}");
         report.uploadTemplateForReport(path, "Main", "rtf", "fr_FR", bytes("${DEPT}"), USER, PASSWORD);
         List<String> locales = report.getTemplateAvailableLocales(path, "Main", USER, PASSWORD);
         assertEquals(2, locales.size());
@@ -207,7 +209,7 @@ public class ReportServiceTest {
 
     @Test
     public void uploadXliffAddsLocales() throws Exception {
-        String path = create("R9", "${DEPT}");
+        String path = create("UploadedXliff", "${DEPT}");
         assertTrue(report.uploadXLIFFForReport(path, bytes("<xliff/>"), "Main", "fr_FR", USER, PASSWORD));
         assertTrue(report.uploadXLIFFForReportInSession(path, bytes("<xliff/>"), "Main", "de_DE", token));
         assertEquals(Arrays.asList("fr_FR", "de_DE"), report.getTemplateAvailableXLIFFs(path, "Main", USER, PASSWORD));
@@ -215,7 +217,7 @@ public class ReportServiceTest {
 
     @Test
     public void updateXliffReplacesOnlyALocaleThatIsThere() throws Exception {
-        String path = create("R10", "${DEPT}");
+        String path = create("UpdatedXliff", "${DEPT}");
         report.uploadXLIFFForReport(path, bytes("<xliff/>"), "Main", "fr_FR", USER, PASSWORD);
         assertTrue(report.updateXLIFFForReport(path, bytes("<xliff version='2'/>"), "Main", "fr_FR", USER, PASSWORD));
         assertTrue(report.updateXLIFFForReportInSession(path, bytes("<xliff version='3'/>"), "Main", "fr_FR", token));
@@ -229,7 +231,7 @@ public class ReportServiceTest {
 
     @Test
     public void xliffLocalesOfATemplate() throws Exception {
-        String path = create("R11", "${DEPT}");
+        String path = create("XliffLocales", "${DEPT}");
         report.uploadTemplateForReport(path, "Other", "rtf", "en_US", bytes("${REGION}"), USER, PASSWORD);
         report.uploadXLIFFForReport(path, bytes("<xliff/>"), "Other", "fr_FR", USER, PASSWORD);
         assertTrue(report.getTemplateAvailableXLIFFs(path, "Main", USER, PASSWORD).isEmpty());
@@ -238,7 +240,7 @@ public class ReportServiceTest {
 
     @Test
     public void templateParametersAreItsDistinctPlaceholders() throws Exception {
-        String path = create("R12", "${DEPT} in ${YEAR}, ${DEPT}");
+        String path = create("TemplateParameters", "${DEPT} in ${YEAR}, ${DEPT}");
         report.uploadTemplateForReport(path, "Other", "rtf", "en_US", bytes("${REGION}"), USER, PASSWORD);
         assertEquals(Arrays.asList("DEPT", "YEAR"), names(report.getTemplateParameters(path, "Main", USER, PASSWORD)));
         assertEquals(Arrays.asList("REGION"), names(report.getTemplateParametersInSession(path, "Other", token)));
@@ -246,7 +248,7 @@ public class ReportServiceTest {
 
     @Test
     public void removeObjectFromCacheDropsTheLastOutput() throws Exception {
-        String path = create("R19", "${DEPT}");
+        String path = create("Cached", "${DEPT}");
         ReportRequest request = new ReportRequest();
         request.setReportAbsolutePath(path);
         assertFalse(report.removeObjectFromCache(path, USER, PASSWORD));
@@ -259,7 +261,7 @@ public class ReportServiceTest {
 
     @Test
     public void mobileAppDefinitionIsKeptPerReport() throws Exception {
-        String path = create("R20", "${DEPT}");
+        String path = create("MobileApp", "${DEPT}");
         assertNull(report.getMobileAppDefinition(path, USER, PASSWORD));
         MobileAppDefinition definition = new MobileAppDefinition();
         definition.setAppName("Sales");
@@ -271,7 +273,7 @@ public class ReportServiceTest {
 
     @Test
     public void updateMobileAppDefinitionReplacesIt() throws Exception {
-        String path = create("R21", "${DEPT}");
+        String path = create("UpdatedMobileApp", "${DEPT}");
         MobileAppDefinition definition = new MobileAppDefinition();
         definition.setAppName("Sales");
         assertTrue(report.updateMobileAppDefinition(path, definition, USER, PASSWORD));
@@ -282,7 +284,7 @@ public class ReportServiceTest {
 
     @Test
     public void catalogErrorPaths() throws Exception {
-        String path = create("Rerr", "${DEPT}");
+        String path = create("CatalogErrors", "${DEPT}");
         try {
             report.getReportDefinition(path, USER, "wrong");
             fail("bad password");
@@ -308,7 +310,7 @@ public class ReportServiceTest {
             assertTrue(e.getMessage().contains("None"));
         }
         try {
-            create("Rerr", "${YEAR}");
+            create("CatalogErrors", "${YEAR}");
             fail("create over an existing report");
         } catch (OperationFailedException e) {
             assertEquals("${DEPT}", text(report.getTemplate(path, "Main", null, USER, PASSWORD)));
@@ -353,7 +355,7 @@ public class ReportServiceTest {
 
     @Test
     public void reportParametersCarryTheRequestValues() throws Exception {
-        String path = create("R13", "${DEPT} ${REGION}");
+        String path = create("ReportParameters", "${DEPT} ${REGION}");
         report.uploadTemplateForReport(path, "Other", "rtf", "en_US", bytes("${YEAR}"), USER, PASSWORD);
         ReportRequest request = request(path);
         assertEquals("DEPT[10, 20] REGION[]", values(report.getReportParameters(request, USER, PASSWORD)));
@@ -363,7 +365,7 @@ public class ReportServiceTest {
 
     @Test
     public void runReportFillsTheTemplate() throws Exception {
-        String path = create("R14", "Dept ${DEPT} in ${YEAR}");
+        String path = create("Run", "Dept ${DEPT} in ${YEAR}");
         report.uploadTemplateForReport(path, "Main", "rtf", "fr_FR", bytes("Service ${DEPT}"), USER, PASSWORD);
         ReportRequest request = request(path);
         ReportResponse whole = report.runReport(request, USER, PASSWORD);
@@ -384,7 +386,7 @@ public class ReportServiceTest {
 
     @Test
     public void runDataModelGivesTheDataDocument() throws Exception {
-        String path = create("R15", "${DEPT} ${YEAR} ${REGION}");
+        String path = create("DataModel", "${DEPT} ${YEAR} ${REGION}");
         ReportResponse data = report.runDataModel(request(path), USER, PASSWORD);
         assertEquals("<DATA_DS><DEPT>10,20</DEPT><YEAR>2026</YEAR><REGION></REGION></DATA_DS>",
                      text(data.getReportBytes()));
@@ -394,7 +396,7 @@ public class ReportServiceTest {
 
     @Test
     public void sampleDataHasEmptyValues() throws Exception {
-        String path = create("R16", "${DEPT} ${YEAR}");
+        String path = create("SampleData", "${DEPT} ${YEAR}");
         assertEquals("<DATA_DS><DEPT></DEPT><YEAR></YEAR></DATA_DS>",
                      text(report.getReportSampleData(path, USER, PASSWORD)));
         assertArrayEquals(report.getReportSampleData(path, USER, PASSWORD),
@@ -403,7 +405,7 @@ public class ReportServiceTest {
 
     @Test
     public void xdoSchemaValidatesTheDataDocuments() throws Exception {
-        String path = create("R17", "${DEPT} ${YEAR}");
+        String path = create("Schema", "${DEPT} ${YEAR}");
         byte[] schema = report.getXDOSchema(path, null, USER, PASSWORD);
         assertArrayEquals(schema, report.getXDOSchemaInSession(path, null, token));
         Validator validator = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)

@@ -85,56 +85,56 @@ public class FlowActionsServiceTest {
 
     @Test
     public void submitFlowKeepsTheInstance() throws Exception {
-        assertTrue(submit("F1", 0));
-        assertEquals("IN_PROGRESS", flow.getFlowTaskInstanceStatus("F1", "Calculate", GROUP));
+        assertTrue(submit("Submitted", 0));
+        assertEquals("IN_PROGRESS", flow.getFlowTaskInstanceStatus("Submitted", "Calculate", GROUP));
     }
 
     @Test
     public void submitAndGetFlowInstanceIdNumbersInstancesInOrder() throws Exception {
-        long first = flow.submitAndGetFlowInstanceId("Payroll Flow", parameters(), "F2a", GROUP, null, "Once", "Once",
+        long first = flow.submitAndGetFlowInstanceId("Payroll Flow", parameters(), "First", GROUP, null, "Once", "Once",
                                                      daysFromNow(0), false, daysFromNow(1));
-        long second = flow.submitAndGetFlowInstanceId("Payroll Flow", parameters(), "F2b", GROUP, null, "Once", "Once",
+        long second = flow.submitAndGetFlowInstanceId("Payroll Flow", parameters(), "Second", GROUP, null, "Once", "Once",
                                                       daysFromNow(0), false, daysFromNow(1));
         assertEquals(first + 1, second);
     }
 
     @Test
     public void taskStatusIsScheduledWhileTheFlowDateLiesAhead() throws Exception {
-        submit("F3now", 0);
-        submit("F3later", 2);
-        assertEquals("IN_PROGRESS", flow.getFlowTaskInstanceStatus("F3now", "Calculate", GROUP));
-        assertEquals("SCHEDULED", flow.getFlowTaskInstanceStatus("F3later", "Calculate", GROUP));
+        submit("Status Now", 0);
+        submit("Status Later", 2);
+        assertEquals("IN_PROGRESS", flow.getFlowTaskInstanceStatus("Status Now", "Calculate", GROUP));
+        assertEquals("SCHEDULED", flow.getFlowTaskInstanceStatus("Status Later", "Calculate", GROUP));
     }
 
     @Test
     public void availableActionsFollowTheTaskStatus() throws Exception {
-        submit("F4now", 0);
-        submit("F4later", 2);
-        assertEquals("1COMPLETE 2SKIP", actions("F4now", "Calculate"));
-        assertEquals("4CANCEL", actions("F4later", "Calculate"));
+        submit("Actions Now", 0);
+        submit("Actions Later", 2);
+        assertEquals("1COMPLETE 2SKIP", actions("Actions Now", "Calculate"));
+        assertEquals("4CANCEL", actions("Actions Later", "Calculate"));
     }
 
     @Test
     public void performActionMovesTheTask() throws Exception {
-        submit("F5", 0);
-        assertTrue(flow.performAction("F5", "Calculate", "COMPLETE", GROUP));
-        assertEquals("COMPLETED", flow.getFlowTaskInstanceStatus("F5", "Calculate", GROUP));
-        assertEquals("3RETRY", actions("F5", "Calculate"));
-        assertTrue(flow.performAction("F5", "Calculate", "RETRY", GROUP));
-        assertEquals("IN_PROGRESS", flow.getFlowTaskInstanceStatus("F5", "Calculate", GROUP));
+        submit("Performed", 0);
+        assertTrue(flow.performAction("Performed", "Calculate", "COMPLETE", GROUP));
+        assertEquals("COMPLETED", flow.getFlowTaskInstanceStatus("Performed", "Calculate", GROUP));
+        assertEquals("3RETRY", actions("Performed", "Calculate"));
+        assertTrue(flow.performAction("Performed", "Calculate", "RETRY", GROUP));
+        assertEquals("IN_PROGRESS", flow.getFlowTaskInstanceStatus("Performed", "Calculate", GROUP));
     }
 
     @Test
     public void requestIdAndStatusOfEachTask() throws Exception {
-        submit("F6", 0);
-        EssIdAndStatus calculate = flow.getFlowTaskRequestIdAndStatus("F6", "Calculate", GROUP);
-        flow.performAction("F6", "Archive", "SKIP", GROUP);
-        EssIdAndStatus archive = flow.getFlowTaskRequestIdAndStatus("F6", "Archive", GROUP);
+        submit("Requests", 0);
+        EssIdAndStatus calculate = flow.getFlowTaskRequestIdAndStatus("Requests", "Calculate", GROUP);
+        flow.performAction("Requests", "Archive", "SKIP", GROUP);
+        EssIdAndStatus archive = flow.getFlowTaskRequestIdAndStatus("Requests", "Archive", GROUP);
         assertEquals("IN_PROGRESS", calculate.getStatus().getValue());
         assertEquals("SKIPPED", archive.getStatus().getValue());
         assertEquals(Long.parseLong(calculate.getProcessId().getValue()) + 1, Long.parseLong(archive.getProcessId().getValue()));
         assertEquals(calculate.getProcessId().getValue(),
-                     flow.getFlowTaskRequestIdAndStatus("F6", "Calculate", GROUP).getProcessId().getValue());
+                     flow.getFlowTaskRequestIdAndStatus("Requests", "Calculate", GROUP).getProcessId().getValue());
     }
 
     @Test
@@ -143,16 +143,17 @@ public class FlowActionsServiceTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
-            flow.submitFlowAsync("Payroll Flow", parameters(), "Fa", GROUP, null, "Once", "Once", daysFromNow(0), false,
-                                 daysFromNow(1));
-            flow.submitAndGetFlowInstanceIdAsync("Payroll Flow", parameters(), "Fb", GROUP, null, "Once", "Once",
+            flow.submitFlowAsync("Payroll Flow", parameters(), "One-way A", GROUP, null, "Once", "Once", daysFromNow(0),
+                                 false, daysFromNow(1));
+            flow.submitAndGetFlowInstanceIdAsync("Payroll Flow", parameters(), "One-way B", GROUP, null, "Once", "Once",
                                                  daysFromNow(0), false, daysFromNow(1));
-            flow.performActionAsync("Fa", "Calculate", "SKIP", GROUP);
-            flow.getFlowTaskInstanceStatusAsync("Fa", "Calculate", GROUP);
-            flow.getAvailableActionsAsync("Fa", "Calculate", GROUP);
-            flow.getFlowTaskRequestIdAndStatusAsync("Fb", "Calculate", GROUP);
-            List<String> expected = Arrays.asList("Fa/Calculate status: SKIPPED", "Fa/Calculate actions: 3=RETRY",
-                                                  "Fb/Calculate request ");
+            flow.performActionAsync("One-way A", "Calculate", "SKIP", GROUP);
+            flow.getFlowTaskInstanceStatusAsync("One-way A", "Calculate", GROUP);
+            flow.getAvailableActionsAsync("One-way A", "Calculate", GROUP);
+            flow.getFlowTaskRequestIdAndStatusAsync("One-way B", "Calculate", GROUP);
+            List<String> expected = Arrays.asList("One-way A/Calculate status: SKIPPED",
+                                                  "One-way A/Calculate actions: 3=RETRY",
+                                                  "One-way B/Calculate request ");
             for (int i = 0; i < 100 && !expected.stream().allMatch(printed.toString()::contains); i++) {
                 Thread.sleep(50);
             }
@@ -162,12 +163,12 @@ public class FlowActionsServiceTest {
         } finally {
             System.setOut(out);
         }
-        assertEquals("SKIPPED", flow.getFlowTaskInstanceStatus("Fa", "Calculate", GROUP));
+        assertEquals("SKIPPED", flow.getFlowTaskInstanceStatus("One-way A", "Calculate", GROUP));
     }
 
     @Test
     public void errorPaths() throws Exception {
-        submit("Ferr", 0);
+        submit("Errors", 0);
         try {
             flow.getFlowTaskInstanceStatus("No such instance", "Calculate", GROUP);
             fail("unknown flow instance");
@@ -175,19 +176,19 @@ public class FlowActionsServiceTest {
             assertTrue(e.getMessage().contains("No such instance"));
         }
         try {
-            flow.getAvailableActions("Ferr", "Calculate", "GB Legislative Data Group");
+            flow.getAvailableActions("Errors", "Calculate", "GB Legislative Data Group");
             fail("wrong legislative data group");
         } catch (ServiceException e) {
             assertTrue(e.getMessage().contains("GB Legislative Data Group"));
         }
         try {
-            submit("Ferr", 0);
+            submit("Errors", 0);
             fail("second submit of one instance name");
         } catch (ServiceException e) {
             assertTrue(e.getMessage().contains("already exists"));
         }
-        assertFalse(flow.performAction("Ferr", "Calculate", "CANCEL", GROUP));
-        assertFalse(flow.performAction("Ferr", "Calculate", "RETRY", GROUP));
-        assertEquals("IN_PROGRESS", flow.getFlowTaskInstanceStatus("Ferr", "Calculate", GROUP));
+        assertFalse(flow.performAction("Errors", "Calculate", "CANCEL", GROUP));
+        assertFalse(flow.performAction("Errors", "Calculate", "RETRY", GROUP));
+        assertEquals("IN_PROGRESS", flow.getFlowTaskInstanceStatus("Errors", "Calculate", GROUP));
     }
 }
